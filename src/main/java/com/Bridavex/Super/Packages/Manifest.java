@@ -1,0 +1,10 @@
+package com.Bridavex.Super.Packages;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The app package name plus ".permission.C2D_MESSAGE". It has to change with the package.
+         */
+        public static final String C2D_MESSAGE="com.Bridavex.Super.Packages.permission.C2D_MESSAGE";
+    }
+}
