@@ -37,14 +37,14 @@ public class ContentView2 extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content_view);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        textView = (TextView) findViewById(R.id.pageNumber);
-        imageView = (TouchImageView) findViewById(R.id.itemImage);
-        nextButton = (ImageButton) findViewById(R.id.nextButton);
-        prevButton = (ImageButton) findViewById(R.id.prevButton);
+        textView = findViewById(R.id.pageNumber);
+        imageView = findViewById(R.id.itemImage);
+        nextButton = findViewById(R.id.nextButton);
+        prevButton = findViewById(R.id.prevButton);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             description = extras.getString("Name");
