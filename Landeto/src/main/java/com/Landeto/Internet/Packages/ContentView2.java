@@ -99,8 +99,7 @@ public class ContentView2 extends AppCompatActivity implements View.OnClickListe
     /**
      * Only puts "Page" in front of the given number. Callers pass id + 1.
      */
-    public String getPageNumber(int id){
-        String number = "Page" + id;
-        return number;
+    public String getPageNumber(int page){
+        return "Page" + page;
     }
 }
