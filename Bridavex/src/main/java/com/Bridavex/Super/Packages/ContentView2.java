@@ -65,7 +65,7 @@ public class ContentView2 extends AppCompatActivity implements View.OnClickListe
 
         // set the ad unit ID
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mInterstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
